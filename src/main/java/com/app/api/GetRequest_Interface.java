@@ -1,0 +1,7 @@
+package com.app.api;
+
+/**
+ * The app's requests; Retrofit builds the proxy.
+ */
+public interface GetRequest_Interface {
+}
